@@ -1317,7 +1317,7 @@ public final class MainClickListener implements View.OnClickListener{
                     }
                     if (U2.f.a(textView5.getText(), "2")) {
                         K.i builder2 = new K.i(activity);
-                        String[] items2 = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "2. Email us: apps@mail.example", "", "Cancel"};
+                        String[] items2 = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
                         h.b_2 params2 = (h.b_2) builder2.b;
                         params2.d = "";
                         DialogChoiceListener choiceListener2 = new DialogChoiceListener(activity,3);
@@ -1332,7 +1332,7 @@ public final class MainClickListener implements View.OnClickListener{
                         }
                         if (U2.f.a(textView7.getText(), "3")) {
                             K.i builder4 = new K.i(activity);
-                            String[] items4 = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "2. Email us: apps@mail.example", "", "Cancel"};
+                            String[] items4 = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
                             h.b_2 params4 = (h.b_2) builder4.b;
                             params4.d = "";
                             DialogChoiceListener choiceListener4 = new DialogChoiceListener(activity,4);
