@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import kt.watertreat.aktbusiness.MainActivity;
 
 /**
@@ -57,7 +58,7 @@ public final class MainClickListener implements View.OnClickListener{
                 // null, which Java raises as a NullPointerException. The remaining steps of the
                 // case then do not run, so the screen can be left half switched.
                 if (textView == null) {
-                    U2.f.g("XPButton9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton9");
                     throw null;
                 }
                 // #51F126 has six hex digits, so parseColor treats it as fully opaque. The white
@@ -67,7 +68,7 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 // 8 is View.GONE, so the scroll view and bottom menu drop out of layout rather
@@ -77,14 +78,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view9 = activity.XPListView9;
                 if (view9 == null) {
-                    U2.f.g("XPListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
@@ -94,7 +95,7 @@ public final class MainClickListener implements View.OnClickListener{
                 // before the listener is attached.
                 AdapterView<?> adapterView = activity.XPListView9;
                 if (adapterView == null) {
-                    U2.f.g("XPListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
 
@@ -108,27 +109,27 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 1:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Header tab Q highlights XPHeaderQ and sets XPHeaderA and XPHeaderAD to white.
                 // Unlike the list cases, it does not call resetButtonColors or touch the scroll
                 // view and bottom menu.
                 TextView textView7 = activity.XPHeaderQ;
                 if (textView7 == null) {
-                    U2.f.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 textView7.setTextColor(Color.parseColor("#51F126"));
 
                 TextView textView8 = activity.XPHeaderA;
                 if (textView8 == null) {
-                    U2.f.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 textView8.setTextColor(Color.parseColor("#FFFFFFFF"));
 
                 TextView textView9 = activity.XPHeaderAD;
                 if (textView9 == null) {
-                    U2.f.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 textView9.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -137,14 +138,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View view11 = activity.XPPDFView2;
                 if (view11 == null) {
-                    U2.f.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 view11.setVisibility(8);
 
                 View view12 = activity.XPPDFView3;
                 if (view12 == null) {
-                    U2.f.g("XPPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
                 view12.setVisibility(8);
@@ -154,7 +155,7 @@ public final class MainClickListener implements View.OnClickListener{
                 // A (case 24) shows XPPDFView2, and tab AD (case 13) shows XPPDFView3.
                 View view13 = activity.XPPDFView1;
                 if (view13 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view13.setVisibility(0);
@@ -170,21 +171,21 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton10;
                 if (textView == null) {
-                    U2.f.g("XPButton10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton10");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
@@ -192,14 +193,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View listView = activity.XPListView10;
                 if (listView == null) {
-                    U2.f.g("XPListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView10;
                 if (adapterView == null) {
-                    U2.f.g("XPListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
 
@@ -214,21 +215,21 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton11;
                 if (textView == null) {
-                    U2.f.g("XPButton11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton11");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
@@ -236,14 +237,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View listView = activity.XPListView11;
                 if (listView == null) {
-                    U2.f.g("XPListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView11;
                 if (adapterView == null) {
-                    U2.f.g("XPListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
 
@@ -257,21 +258,21 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton12;
                 if (textView == null) {
-                    U2.f.g("XPButton12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton12");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
@@ -279,14 +280,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View listView = activity.XPListView12;
                 if (listView == null) {
-                    U2.f.g("XPListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView12;
                 if (adapterView == null) {
-                    U2.f.g("XPListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
 
@@ -300,35 +301,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton13;
                 if (textView == null) {
-                    U2.f.g("XPButton13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton13");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View listView = activity.XPListView13;
                 if (listView == null) {
-                    U2.f.g("XPListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView13;
                 if (adapterView == null) {
-                    U2.f.g("XPListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
 
@@ -344,35 +345,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton14;
                 if (textView == null) {
-                    U2.f.g("XPButton14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton14");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View listView = activity.XPListView14;
                 if (listView == null) {
-                    U2.f.g("XPListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView14;
                 if (adapterView == null) {
-                    U2.f.g("XPListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
 
@@ -387,35 +388,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton15;
                 if (textView == null) {
-                    U2.f.g("XPButton15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton15");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view9 = activity.XPListView15;
                 if (view9 == null) {
-                    U2.f.g("XPListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
                 view9.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView15;
                 if (adapterView == null) {
-                    U2.f.g("XPListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
 
@@ -431,35 +432,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton16;
                 if (textView == null) {
-                    U2.f.g("XPButton16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton16");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView16;
                 if (view10 == null) {
-                    U2.f.g("XPListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView16;
                 if (adapterView == null) {
-                    U2.f.g("XPListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
 
@@ -474,35 +475,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton17;
                 if (textView == null) {
-                    U2.f.g("XPButton17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton17");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View listView = activity.XPListView17;
                 if (listView == null) {
-                    U2.f.g("XPListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView17;
                 if (adapterView == null) {
-                    U2.f.g("XPListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
 
@@ -512,7 +513,7 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 10:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // finish() ends the activity, and nothing else in this case runs after it.
                 activity.finish();
             }break;
@@ -523,35 +524,35 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton18;
                 if (textView == null) {
-                    U2.f.g("XPButton18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton18");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View listView = activity.XPListView18;
                 if (listView == null) {
-                    U2.f.g("XPListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView18;
                 if (adapterView == null) {
-                    U2.f.g("XPListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
 
@@ -566,28 +567,28 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton19;
                 if (textView == null) {
-                    U2.f.g("XPButton19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton19");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View listView = activity.XPListView19;
                 if (listView == null) {
-                    U2.f.g("XPListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -596,14 +597,14 @@ public final class MainClickListener implements View.OnClickListener{
                 // to 23 do the same. XPPDFView2 and XPPDFView3 keep whatever visibility they had.
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView19;
                 if (adapterView == null) {
-                    U2.f.g("XPListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
 
@@ -613,46 +614,46 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 13:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Header tab AD mirrors case 1, with XPHeaderAD highlighted and XPPDFView3 shown.
                 TextView textView = activity.XPHeaderAD;
                 if (textView == null) {
-                    U2.f.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 TextView textView2 = activity.XPHeaderA;
                 if (textView2 == null) {
-                    U2.f.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 textView2.setTextColor(Color.parseColor("#FFFFFFFF"));
 
                 TextView textView3 = activity.XPHeaderQ;
                 if (textView3 == null) {
-                    U2.f.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
 
                 View view16 = activity.XPPDFView1;
                 if (view16 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view16.setVisibility(8);
 
                 View view17 = activity.XPPDFView2;
                 if (view17 == null) {
-                    U2.f.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 view17.setVisibility(8);
 
                 View view18 = activity.XPPDFView3;
                 if (view18 == null) {
-                    U2.f.g("XPPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
                 view18.setVisibility(0);
@@ -665,42 +666,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton20;
                 if (textView == null) {
-                    U2.f.g("XPButton20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton20");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView20;
                 if (view10 == null) {
-                    U2.f.g("XPListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView20;
                 if (adapterView == null) {
-                    U2.f.g("XPListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
 
@@ -715,42 +716,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton21;
                 if (textView == null) {
-                    U2.f.g("XPButton21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton21");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView21;
                 if (view10 == null) {
-                    U2.f.g("XPListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView21;
                 if (adapterView == null) {
-                    U2.f.g("XPListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
 
@@ -765,42 +766,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton22;
                 if (textView == null) {
-                    U2.f.g("XPButton22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton22");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView22;
                 if (view10 == null) {
-                    U2.f.g("XPListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView22;
                 if (adapterView == null) {
-                    U2.f.g("XPListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
 
@@ -815,42 +816,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton23;
                 if (textView == null) {
-                    U2.f.g("XPButton23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton23");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView23;
                 if (view10 == null) {
-                    U2.f.g("XPListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView23;
                 if (adapterView == null) {
-                    U2.f.g("XPListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
 
@@ -865,42 +866,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton24;
                 if (textView == null) {
-                    U2.f.g("XPButton24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton24");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView24;
                 if (view10 == null) {
-                    U2.f.g("XPListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView24;
                 if (adapterView == null) {
-                    U2.f.g("XPListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
 
@@ -915,42 +916,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton25;
                 if (textView == null) {
-                    U2.f.g("XPButton25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton25");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView25;
                 if (view10 == null) {
-                    U2.f.g("XPListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView25;
                 if (adapterView == null) {
-                    U2.f.g("XPListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
 
@@ -965,42 +966,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton26;
                 if (textView == null) {
-                    U2.f.g("XPButton26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton26");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView26;
                 if (view10 == null) {
-                    U2.f.g("XPListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView26;
                 if (adapterView == null) {
-                    U2.f.g("XPListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
 
@@ -1015,42 +1016,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton27;
                 if (textView == null) {
-                    U2.f.g("XPButton27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton27");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView27;
                 if (view10 == null) {
-                    U2.f.g("XPListView27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView27;
                 if (adapterView == null) {
-                    U2.f.g("XPListView27");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
 
@@ -1065,42 +1066,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton28;
                 if (textView == null) {
-                    U2.f.g("XPButton28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton28");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView28;
                 if (view10 == null) {
-                    U2.f.g("XPListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView28;
                 if (adapterView == null) {
-                    U2.f.g("XPListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
 
@@ -1115,42 +1116,42 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton29;
                 if (textView == null) {
-                    U2.f.g("XPButton29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton29");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
 
                 View view10 = activity.XPListView29;
                 if (view10 == null) {
-                    U2.f.g("XPListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
                 view10.setVisibility(0);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view8.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView29;
                 if (adapterView == null) {
-                    U2.f.g("XPListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
 
@@ -1160,59 +1161,59 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 24:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // cycles the ad slot through 1 -> 2 -> 3 -> 4 -> 1
                 TextView textView = activity.XPAdsDisk;
                 if (textView == null) {
-                    U2.f.g("XPAdsDisk");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                     throw null;
                 }
                 // Each setText sits in its own else branch, so one click advances the value by at
                 // most one step. Text just set to "2" is not checked against "2" again in the same
                 // click. Text that none of the four checks accepts is left unchanged.
-                if (U2.f.a(textView.getText(), "1")) {
+                if (Intrinsics.areEqual(textView.getText(), "1")) {
                     TextView textView2 = activity.XPAdsDisk;
                     if (textView2 == null) {
-                        U2.f.g("XPAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                         throw null;
                     }
                     textView2.setText("2");
                 } else {
                     TextView textView3 = activity.XPAdsDisk;
                     if (textView3 == null) {
-                        U2.f.g("XPAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                         throw null;
                     }
-                    if (U2.f.a(textView3.getText(), "2")) {
+                    if (Intrinsics.areEqual(textView3.getText(), "2")) {
                         TextView textView4 = activity.XPAdsDisk;
                         if (textView4 == null) {
-                            U2.f.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         }
                         textView4.setText("3");
                     } else {
                         TextView textView5 = activity.XPAdsDisk;
                         if (textView5 == null) {
-                            U2.f.g("XPAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                             throw null;
                         }
-                        if (U2.f.a(textView5.getText(), "3")) {
+                        if (Intrinsics.areEqual(textView5.getText(), "3")) {
                             TextView textView6 = activity.XPAdsDisk;
                             if (textView6 == null) {
-                                U2.f.g("XPAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                 throw null;
                             }
                             textView6.setText("4");
                         } else {
                             TextView textView7 = activity.XPAdsDisk;
                             if (textView7 == null) {
-                                U2.f.g("XPAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                 throw null;
                             }
-                            if (U2.f.a(textView7.getText(), "4")) {
+                            if (Intrinsics.areEqual(textView7.getText(), "4")) {
                                 TextView textView8 = activity.XPAdsDisk;
                                 if (textView8 == null) {
-                                    U2.f.g("XPAdsDisk");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPAdsDisk");
                                     throw null;
                                 }
                                 textView8.setText("1");
@@ -1220,7 +1221,7 @@ public final class MainClickListener implements View.OnClickListener{
                                 // XPTimerAssistantText to "1".
                                 TextView textView9 = activity.XPTimerAssistantText;
                                 if (textView9 == null) {
-                                    U2.f.g("XPTimerAssistantText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                                     throw null;
                                 }
                                 textView9.setText("1");
@@ -1234,21 +1235,21 @@ public final class MainClickListener implements View.OnClickListener{
                 // highlighting XPHeaderA and showing XPPDFView2.
                 TextView textView8 = activity.XPHeaderA;
                 if (textView8 == null) {
-                    U2.f.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 textView8.setTextColor(Color.parseColor("#51F126"));
 
                 TextView textView82 = activity.XPHeaderQ;
                 if (textView82 == null) {
-                    U2.f.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 textView82.setTextColor(Color.parseColor("#FFFFFFFF"));
 
                 TextView textView9 = activity.XPHeaderAD;
                 if (textView9 == null) {
-                    U2.f.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 textView9.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -1256,21 +1257,21 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View view13 = activity.XPPDFView1;
                 if (view13 == null) {
-                    U2.f.g("XPPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
                 view13.setVisibility(8);
 
                 View view20 = activity.XPPDFView3;
                 if (view20 == null) {
-                    U2.f.g("XPPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
                 view20.setVisibility(8);
 
                 View view19 = activity.XPPDFView2;
                 if (view19 == null) {
-                    U2.f.g("XPPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
                 view19.setVisibility(0);
@@ -1283,7 +1284,7 @@ public final class MainClickListener implements View.OnClickListener{
                 // selector matches no store and no dialog is shown.
                 TextView textView = activity.XPTimerAssistantText;
                 if (textView == null) {
-                    U2.f.g("XPTimerAssistantText");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPTimerAssistantText");
                     throw null;
                 }
                 textView.setText("1");
@@ -1291,13 +1292,13 @@ public final class MainClickListener implements View.OnClickListener{
                 // shows the contact menu for the selected app store
                 TextView textView3 = activity.XPAppStoreSelector;
                 if (textView3 == null) {
-                    U2.f.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
                 // The selector text picks the dialog. "1", "2" and "3" each get their own item
                 // list and DialogChoiceListener code: 2, 3 and 4 in that order. Any other text
                 // shows no dialog.
-                if (U2.f.a(textView3.getText(), "1")) {
+                if (Intrinsics.areEqual(textView3.getText(), "1")) {
                     K.i builder = new K.i(activity);
                     // Each list has five entries with Cancel at index 4. The lists for "2" and "3"
                     // keep an empty string at index 3, so Cancel stays at the same position in all
@@ -1312,10 +1313,10 @@ public final class MainClickListener implements View.OnClickListener{
                 } else {
                     TextView textView5 = activity.XPAppStoreSelector;
                     if (textView5 == null) {
-                        U2.f.g("XPAppStoreSelector");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                         throw null;
                     }
-                    if (U2.f.a(textView5.getText(), "2")) {
+                    if (Intrinsics.areEqual(textView5.getText(), "2")) {
                         K.i builder2 = new K.i(activity);
                         String[] items2 = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
                         h.b_2 params2 = (h.b_2) builder2.b;
@@ -1327,10 +1328,10 @@ public final class MainClickListener implements View.OnClickListener{
                     } else {
                         TextView textView7 = activity.XPAppStoreSelector;
                         if (textView7 == null) {
-                            U2.f.g("XPAppStoreSelector");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                             throw null;
                         }
-                        if (U2.f.a(textView7.getText(), "3")) {
+                        if (Intrinsics.areEqual(textView7.getText(), "3")) {
                             K.i builder4 = new K.i(activity);
                             String[] items4 = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
                             h.b_2 params4 = (h.b_2) builder4.b;
@@ -1350,24 +1351,24 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 26:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This is the reverse of the list cases. It hides xpCloseThisAppLayout and
                 // restores the scroll view and bottom menu that those cases set to GONE.
                 View view2 = activity.xpCloseThisAppLayout;
                 if (view2 == null) {
-                    U2.f.g("xpCloseThisAppLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("xpCloseThisAppLayout");
                     throw null;
                 }
                 view2.setVisibility(8);
                 View view3 = activity.XPScrollView;
                 if (view3 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view3.setVisibility(0);
                 View view4 = activity.XPBottomMenu;
                 if (view4 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view4.setVisibility(0);
@@ -1376,16 +1377,16 @@ public final class MainClickListener implements View.OnClickListener{
             }
             case 27:{
                 int marker = MainActivity.initMarker;
-                U2.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // opens the app's listing in the selected store
                 TextView textView = activity.XPAppStoreSelector;
                 if (textView == null) {
-                    U2.f.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
                 // These are three separate if statements, not an else chain, and the selector is
                 // read again before each one.
-                if (U2.f.a(textView.getText(), "1") != false) {
+                if (Intrinsics.areEqual(textView.getText(), "1") != false) {
                     // The package id xp.legal.practice.n5n6 appears in all three store URIs and
                     // must be changed in all three together. Unlike the two custom schemes below,
                     // this https link is started without a resolveActivity check.
@@ -1393,10 +1394,10 @@ public final class MainClickListener implements View.OnClickListener{
                 }
                 TextView textView2 = activity.XPAppStoreSelector;
                 if (textView2 == null) {
-                    U2.f.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (U2.f.a(textView2.getText(), "2") != false) {
+                if (Intrinsics.areEqual(textView2.getText(), "2") != false) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("samsungapps://ProductDetail/xp.legal.practice.n5n6"));
                     // The samsungapps and appmarket schemes are started only if an installed app
@@ -1407,10 +1408,10 @@ public final class MainClickListener implements View.OnClickListener{
                 }
                 TextView textView3 = activity.XPAppStoreSelector;
                 if (textView3 == null) {
-                    U2.f.g("XPAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (U2.f.a(textView3.getText(), "3") != false) {
+                if (Intrinsics.areEqual(textView3.getText(), "3") != false) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse("appmarket://details?id=xp.legal.practice.n5n6"));
                     if (intent2.resolveActivity(activity.getPackageManager()) != null) {
@@ -1429,21 +1430,21 @@ public final class MainClickListener implements View.OnClickListener{
                 // Same list pattern as case 0, for XPButton2 and XPListView2, with item code 17.
                 TextView textView = activity.XPButton2;
                 if (textView == null) {
-                    U2.f.g("XPButton2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton2");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
@@ -1451,14 +1452,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View listView = activity.XPListView2;
                 if (listView == null) {
-                    U2.f.g("XPListView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView2;
                 if (adapterView == null) {
-                    U2.f.g("XPListView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
                     throw null;
                 }
 
@@ -1474,21 +1475,21 @@ public final class MainClickListener implements View.OnClickListener{
 
                 TextView textView = activity.XPButton3;
                 if (textView == null) {
-                    U2.f.g("XPButton3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPButton3");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#51F126"));
 
                 View view2 = activity.XPScrollView;
                 if (view2 == null) {
-                    U2.f.g("XPScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
                 view2.setVisibility(8);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
-                    U2.f.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 view3.setVisibility(8);
@@ -1496,14 +1497,14 @@ public final class MainClickListener implements View.OnClickListener{
 
                 View listView = activity.XPListView3;
                 if (listView == null) {
-                    U2.f.g("XPListView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView3");
                     throw null;
                 }
                 listView.setVisibility(0);
 
                 AdapterView<?> adapterView = activity.XPListView3;
                 if (adapterView == null) {
-                    U2.f.g("XPListView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPListView3");
                     throw null;
                 }
 
