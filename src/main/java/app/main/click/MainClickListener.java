@@ -1304,7 +1304,7 @@ public final class MainClickListener implements View.OnClickListener{
                     // keep an empty string at index 3, so Cancel stays at the same position in all
                     // three.
                     String[] items = {"1. (AD) Our Apps on Google Play Store", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "4. Privacy Policy", "Cancel"};
-                    h.b_2 params = (h.b_2) builder.b;
+                    h.b_2 params = builder.b;
                     params.d = "";
                     DialogChoiceListener choiceListener = new DialogChoiceListener(activity,2);
                     params.k = items;
@@ -1319,7 +1319,7 @@ public final class MainClickListener implements View.OnClickListener{
                     if (Intrinsics.areEqual(textView5.getText(), "2")) {
                         K.i builder2 = new K.i(activity);
                         String[] items2 = {"1. Our Apps on Samsung Galaxy Store", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
-                        h.b_2 params2 = (h.b_2) builder2.b;
+                        h.b_2 params2 = builder2.b;
                         params2.d = "";
                         DialogChoiceListener choiceListener2 = new DialogChoiceListener(activity,3);
                         params2.k = items2;
@@ -1334,7 +1334,7 @@ public final class MainClickListener implements View.OnClickListener{
                         if (Intrinsics.areEqual(textView7.getText(), "3")) {
                             K.i builder4 = new K.i(activity);
                             String[] items4 = {"1. Our Apps on Huawei AppStore (AppGallery)", "2. Whatsapp us: 012 345 6789", "3. Email us: apps@mail.example", "", "Cancel"};
-                            h.b_2 params4 = (h.b_2) builder4.b;
+                            h.b_2 params4 = builder4.b;
                             params4.d = "";
                             DialogChoiceListener choiceListener4 = new DialogChoiceListener(activity,4);
                             params4.k = items4;
@@ -1386,7 +1386,7 @@ public final class MainClickListener implements View.OnClickListener{
                 }
                 // These are three separate if statements, not an else chain, and the selector is
                 // read again before each one.
-                if (Intrinsics.areEqual(textView.getText(), "1") != false) {
+                if (Intrinsics.areEqual(textView.getText(), "1")) {
                     // The package id xp.legal.practice.n5n6 appears in all three store URIs and
                     // must be changed in all three together. Unlike the two custom schemes below,
                     // this https link is started without a resolveActivity check.
@@ -1397,7 +1397,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (Intrinsics.areEqual(textView2.getText(), "2") != false) {
+                if (Intrinsics.areEqual(textView2.getText(), "2")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("samsungapps://ProductDetail/xp.legal.practice.n5n6"));
                     // The samsungapps and appmarket schemes are started only if an installed app
@@ -1411,7 +1411,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPAppStoreSelector");
                     throw null;
                 }
-                if (Intrinsics.areEqual(textView3.getText(), "3") != false) {
+                if (Intrinsics.areEqual(textView3.getText(), "3")) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse("appmarket://details?id=xp.legal.practice.n5n6"));
                     if (intent2.resolveActivity(activity.getPackageManager()) != null) {
