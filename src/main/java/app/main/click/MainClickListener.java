@@ -71,25 +71,24 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                // 8 is View.GONE, so the scroll view and bottom menu drop out of layout rather
+                // View.GONE makes the scroll view and bottom menu drop out of layout rather
                 // than just turning invisible, and the list below takes their space. Case 26 sets
-                // both back to 0.
-                view2.setVisibility(8);
+                // both back to View.VISIBLE.
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view9 = activity.XPListView9;
                 if (view9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView9");
                     throw null;
                 }
-                // 0 is View.VISIBLE.
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
 
                 // The same field is read again, this time as an AdapterView, and is checked again
                 // before the listener is attached.
@@ -141,14 +140,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
-                view11.setVisibility(8);
+                view11.setVisibility(View.GONE);
 
                 View view12 = activity.XPPDFView3;
                 if (view12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
-                view12.setVisibility(8);
+                view12.setVisibility(View.GONE);
 
 
                 // Exactly one of the three PDF views is left visible. Tab Q shows XPPDFView1, tab
@@ -158,7 +157,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view13.setVisibility(0);
+                view13.setVisibility(View.VISIBLE);
 
             }
             // This break sits outside the case braces but still ends case 1. Without it, control
@@ -181,14 +180,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
 
                 View listView = activity.XPListView10;
@@ -196,7 +195,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView10");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView10;
                 if (adapterView == null) {
@@ -225,14 +224,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
 
                 View listView = activity.XPListView11;
@@ -240,7 +239,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView11");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView11;
                 if (adapterView == null) {
@@ -268,14 +267,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
 
                 View listView = activity.XPListView12;
@@ -283,7 +282,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView12");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView12;
                 if (adapterView == null) {
@@ -311,21 +310,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View listView = activity.XPListView13;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView13");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView13;
                 if (adapterView == null) {
@@ -355,21 +354,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View listView = activity.XPListView14;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView14");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView14;
                 if (adapterView == null) {
@@ -398,21 +397,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view9 = activity.XPListView15;
                 if (view9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView15");
                     throw null;
                 }
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView15;
                 if (adapterView == null) {
@@ -442,21 +441,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView16;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView16");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView16;
                 if (adapterView == null) {
@@ -485,21 +484,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View listView = activity.XPListView17;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView17");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView17;
                 if (adapterView == null) {
@@ -534,21 +533,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View listView = activity.XPListView18;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView18");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView18;
                 if (adapterView == null) {
@@ -577,21 +576,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View listView = activity.XPListView19;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView19");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 // Unlike cases 0 to 11, this list case also makes XPPDFView1 visible, and cases 14
                 // to 23 do the same. XPPDFView2 and XPPDFView3 keep whatever visibility they had.
@@ -600,7 +599,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView19;
                 if (adapterView == null) {
@@ -642,21 +641,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view16.setVisibility(8);
+                view16.setVisibility(View.GONE);
 
                 View view17 = activity.XPPDFView2;
                 if (view17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
-                view17.setVisibility(8);
+                view17.setVisibility(View.GONE);
 
                 View view18 = activity.XPPDFView3;
                 if (view18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
-                view18.setVisibility(0);
+                view18.setVisibility(View.VISIBLE);
                 break;
             }
             case 14:{
@@ -676,28 +675,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView20;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView20");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView20;
                 if (adapterView == null) {
@@ -726,28 +725,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView21;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView21");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView21;
                 if (adapterView == null) {
@@ -776,28 +775,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView22;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView22");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView22;
                 if (adapterView == null) {
@@ -826,28 +825,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView23;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView23");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView23;
                 if (adapterView == null) {
@@ -876,28 +875,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView24;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView24");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView24;
                 if (adapterView == null) {
@@ -926,28 +925,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView25;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView25");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView25;
                 if (adapterView == null) {
@@ -976,28 +975,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView26;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView26");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView26;
                 if (adapterView == null) {
@@ -1026,28 +1025,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView27;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView27");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView27;
                 if (adapterView == null) {
@@ -1076,28 +1075,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView28;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView28");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView28;
                 if (adapterView == null) {
@@ -1126,28 +1125,28 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
                 View view10 = activity.XPListView29;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView29");
                     throw null;
                 }
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
 
                 View view8 = activity.XPPDFView1;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView29;
                 if (adapterView == null) {
@@ -1260,21 +1259,21 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView1");
                     throw null;
                 }
-                view13.setVisibility(8);
+                view13.setVisibility(View.GONE);
 
                 View view20 = activity.XPPDFView3;
                 if (view20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView3");
                     throw null;
                 }
-                view20.setVisibility(8);
+                view20.setVisibility(View.GONE);
 
                 View view19 = activity.XPPDFView2;
                 if (view19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPPDFView2");
                     throw null;
                 }
-                view19.setVisibility(0);
+                view19.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -1359,19 +1358,19 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("xpCloseThisAppLayout");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = activity.XPScrollView;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = activity.XPBottomMenu;
                 if (view4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -1440,14 +1439,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
 
                 View listView = activity.XPListView2;
@@ -1455,7 +1454,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView2");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView2;
                 if (adapterView == null) {
@@ -1485,14 +1484,14 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPScrollView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
 
                 View view3 = activity.XPBottomMenu;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
 
 
                 View listView = activity.XPListView3;
@@ -1500,7 +1499,7 @@ public final class MainClickListener implements View.OnClickListener{
                     Intrinsics.throwUninitializedPropertyAccessException("XPListView3");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
 
                 AdapterView<?> adapterView = activity.XPListView3;
                 if (adapterView == null) {

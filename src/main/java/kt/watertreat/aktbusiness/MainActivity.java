@@ -1,6 +1,7 @@
 package kt.watertreat.aktbusiness;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -124,7 +125,7 @@ public class MainActivity extends Activity {
     /** Sets every list button's text back to white, the colour of an unselected button. */
     public void resetButtonColors() {
         for (TextView button : buttons) {
-            button.setTextColor(0xFFFFFFFF);
+            button.setTextColor(Color.WHITE);
         }
     }
 
